@@ -1,0 +1,6 @@
+// Stand-in.
+package org.bukkit.event.server;
+
+public class ServerListPingEvent {
+    public void setMotd(String motd) {}
+}
