@@ -1,6 +1,6 @@
 // Stand-in.
 package org.bukkit;
 
-public class ChatColor {
+public enum ChatColor {;
     public static String translateAlternateColorCodes(char altColorChar, String textToTranslate) { return textToTranslate; }
 }
